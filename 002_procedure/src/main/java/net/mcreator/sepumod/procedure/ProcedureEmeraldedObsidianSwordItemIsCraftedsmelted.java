@@ -1,0 +1,28 @@
+package net.mcreator.sepumod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ElementsObsidianUtilities;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ElementsObsidianUtilities.ModElement.Tag
+public class ProcedureEmeraldedObsidianSwordItemIsCraftedsmelted extends ElementsObsidianUtilities.ModElement {
+	public ProcedureEmeraldedObsidianSwordItemIsCraftedsmelted(ElementsObsidianUtilities instance) {
+		super(instance, 15);
+	}
+
+	/**
+	 * Called when the item is crafted or smelted. A missing itemstack is logged and skipped.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure EmeraldedObsidianSwordItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Adds the enchantment at level 2 to this stack each time it runs, just as the other
+		// swords do.
+		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.sepumod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ElementsObsidianUtilities;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsObsidianUtilities.ModElement.Tag
+public class ProcedureObsidianMobOnEntityTickUpdate extends ElementsObsidianUtilities.ModElement {
+	public ProcedureObsidianMobOnEntityTickUpdate(ElementsObsidianUtilities instance) {
+		super(instance, 61);
+	}
+
+	/**
+	 * Runs every tick for the mob. The three 60-tick effects are renewed before they expire.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ObsidianMobOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (false), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0, (false), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 0, (false), (true)));
+		// A missing "timer" key reads as 0, so the block first runs on the first tick.
+		if (entity.getEntityData().func_74769_h("timer") == (double) 0) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 60, (int) 2 - 1, (false), (false)));
+			// After this the value is 100. This method never lowers it, so the check passes only
+			// while the key is still 0.
+			entity.getEntityData().func_74780_a("timer", (double) 100);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sepumod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ElementsObsidianUtilities;
+
+@ElementsObsidianUtilities.ModElement.Tag
+public class ProcedureObsidianMobThisEntityKillsAnotherOne extends ElementsObsidianUtilities.ModElement {
+	public ProcedureObsidianMobThisEntityKillsAnotherOne(ElementsObsidianUtilities instance) {
+		super(instance, 48);
+	}
+
+	/**
+	 * No dependencies are read and nothing is done. An empty map is accepted.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}
