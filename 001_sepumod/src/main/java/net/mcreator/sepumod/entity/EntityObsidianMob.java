@@ -158,7 +158,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -176,7 +176,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -195,7 +195,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -228,7 +228,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
@@ -246,7 +246,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				ProcedureObsidianMobThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 			}
 		}
@@ -259,7 +259,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Only the entity is passed here, unlike the other hooks, which also pass a
 				// position and the world.

@@ -153,7 +153,7 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -186,7 +186,7 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
@@ -204,7 +204,7 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 			int k = (int) field_70161_v;
 			{
 				// An empty map is passed, so the kill procedure receives no dependencies.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				ProcedureObsidianMobThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 			}
 		}

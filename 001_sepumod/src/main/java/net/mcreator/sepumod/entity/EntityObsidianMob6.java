@@ -180,7 +180,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -226,7 +226,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
@@ -246,7 +246,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				ProcedureObsidianMobThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 			}
 		}
@@ -263,7 +263,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianMob6OnEntityTickUpdate.executeProcedure($_dependencies);
 			}

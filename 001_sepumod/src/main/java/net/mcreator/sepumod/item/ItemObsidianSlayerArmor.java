@@ -98,7 +98,9 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Unlike the other three pieces, the boots pass an empty map with no "entity" key.
+				// Unlike the other three pieces, the boots pass the worn stack under "itemstack"
+				// instead of the wearer.
+				$_dependencies.put("itemstack", itemstack);
 				ProcedureObsidianSlayerArmorBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("obsidianslayerarmorboots").setRegistryName("obsidianslayerarmorboots").func_77637_a(TabObsidianUtilities.tab));

@@ -84,7 +84,7 @@ public class ProcedureObsidianMobEntityIsHurt extends ElementsObsidianUtilities.
 					}
 				}
 				if (entity.getEntityData().func_74769_h("Timer5") == -3) {
-					if (entity.getEntityData().func_74769_h("Timer7") == 0) {
+					if (entity.getEntityData().func_74769_h("Timer8") == 0) {
 						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 2), (int) y, (int) (z + 0), false));
 						world.func_72942_c(new EntityLightningBolt(world, (int) (x - 2), (int) y, (int) (z + 0), false));
 						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 0), (int) y, (int) (z + 2), false));

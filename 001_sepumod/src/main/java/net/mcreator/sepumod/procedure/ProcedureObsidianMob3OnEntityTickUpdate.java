@@ -1,0 +1,26 @@
+package net.mcreator.sepumod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ElementsObsidianUtilities;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsObsidianUtilities.ModElement.Tag
+public class ProcedureObsidianMob3OnEntityTickUpdate extends ElementsObsidianUtilities.ModElement {
+	public ProcedureObsidianMob3OnEntityTickUpdate(ElementsObsidianUtilities instance) {
+		super(instance, 62);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ObsidianMob3OnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0, (boolean) false, (boolean) true));
+	}
+}

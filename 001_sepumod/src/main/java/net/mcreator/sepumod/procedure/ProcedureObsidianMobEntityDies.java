@@ -1,0 +1,47 @@
+package net.mcreator.sepumod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ElementsObsidianUtilities;
+import net.mcreator.sepumod.item.ItemObsidianCoin;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsObsidianUtilities.ModElement.Tag
+public class ProcedureObsidianMobEntityDies extends ElementsObsidianUtilities.ModElement {
+	public ProcedureObsidianMobEntityDies(ElementsObsidianUtilities instance) {
+		super(instance, 47);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure ObsidianMobEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure ObsidianMobEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure ObsidianMobEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure ObsidianMobEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// One coin per stack, 10 in all.
+		for (int index0 = 0; index0 < 10; index0++) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(ItemObsidianCoin.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.sepumod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ElementsObsidianUtilities;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsObsidianUtilities.ModElement.Tag
+public class ProcedureObsidianSlayerArmorHelmetTickEvent extends ElementsObsidianUtilities.ModElement {
+	public ProcedureObsidianSlayerArmorHelmetTickEvent(ElementsObsidianUtilities instance) {
+		super(instance, 80);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ObsidianSlayerArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 2));
+	}
+}

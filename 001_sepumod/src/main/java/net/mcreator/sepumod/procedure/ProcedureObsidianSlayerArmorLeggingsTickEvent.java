@@ -1,0 +1,26 @@
+package net.mcreator.sepumod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ElementsObsidianUtilities;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsObsidianUtilities.ModElement.Tag
+public class ProcedureObsidianSlayerArmorLeggingsTickEvent extends ElementsObsidianUtilities.ModElement {
+	public ProcedureObsidianSlayerArmorLeggingsTickEvent(ElementsObsidianUtilities instance) {
+		super(instance, 82);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ObsidianSlayerArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
+	}
+}

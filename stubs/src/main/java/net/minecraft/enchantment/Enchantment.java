@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: only what the mod, the loader and the tests call.
+package net.minecraft.enchantment;
+
+public abstract class Enchantment {
+	protected Enchantment() {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: only what the mod, the loader and the tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Kept by the task list; this stand-in simulates no AI, so it never starts. */
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public EntityAIMoveIndoors(EntityCreature entityIn) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

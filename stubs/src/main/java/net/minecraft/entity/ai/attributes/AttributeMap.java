@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: only what the mod, the loader and the tests call.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeMap extends AbstractAttributeMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: only what the mod, the loader and the tests call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

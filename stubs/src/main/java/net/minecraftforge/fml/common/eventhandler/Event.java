@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2: only what the mod, the loader and the tests call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

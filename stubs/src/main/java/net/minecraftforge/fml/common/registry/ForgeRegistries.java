@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2: only what the mod, the loader and the tests call.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, block -> {
+	});
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, item -> {
+	});
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, biome -> Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome));
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, entry -> {
+	});
+}
