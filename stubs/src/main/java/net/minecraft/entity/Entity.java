@@ -122,10 +122,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public NBTTagCompound getEntityData() {
 		if (customEntityData == null)
 			customEntityData = new NBTTagCompound();

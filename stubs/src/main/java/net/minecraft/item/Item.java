@@ -34,17 +34,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String unlocalizedNameIn) {
 		this.unlocalizedName = unlocalizedNameIn;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -95,21 +87,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static final class ToolMaterial {
 		private final int maxUses;
-		private final float attackDamage;
 		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.maxUses = maxUses;
-			this.attackDamage = damageVsEntity;
 			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		public int func_77995_e() {

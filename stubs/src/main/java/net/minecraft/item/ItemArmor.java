@@ -20,10 +20,5 @@ public class ItemArmor extends Item {
 		public ArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn) {
 			this.name = nameIn;
 		}
-
-		/** The texture name, as in textures/models/armor/NAME_layer_1.png. */
-		public String func_179242_c() {
-			return name;
-		}
 	}
 }

@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public String field_76373_n;
 
 	public DamageSource(String damageTypeIn) {

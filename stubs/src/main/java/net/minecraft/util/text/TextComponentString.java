@@ -7,9 +7,4 @@ public class TextComponentString implements ITextComponent {
 	public TextComponentString(String msg) {
 		this.text = msg;
 	}
-
-	@Override
-	public String func_150260_c() {
-		return text;
-	}
 }

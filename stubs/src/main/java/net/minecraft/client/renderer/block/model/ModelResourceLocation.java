@@ -10,8 +10,4 @@ public class ModelResourceLocation extends ResourceLocation {
 		super(pathIn);
 		this.variant = variantIn;
 	}
-
-	public String func_177518_c() {
-		return variant;
-	}
 }
