@@ -43,10 +43,14 @@ public class Loader {
 				field.set(null, mod);
 		ASMDataTable asmData = new ASMDataTable(modClass);
 		send(mod, new FMLPreInitializationEvent(asmData));
-		register(ForgeRegistries.BLOCKS, asmData);
-		register(ForgeRegistries.ITEMS, asmData);
-		register(ForgeRegistries.BIOMES, asmData);
-		register(ForgeRegistries.ENTITIES, asmData);
+		// The holders are static final: they are set the way Forge sets them, past the final.
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Object unsafe = unsafeField.get(null);
+		register(ForgeRegistries.BLOCKS, asmData, unsafe);
+		register(ForgeRegistries.ITEMS, asmData, unsafe);
+		register(ForgeRegistries.BIOMES, asmData, unsafe);
+		register(ForgeRegistries.ENTITIES, asmData, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		send(mod, new FMLInitializationEvent());
 		return mod;
@@ -58,18 +62,14 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ASMDataTable asmData) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ASMDataTable asmData, Object unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Object unsafe = unsafeField.get(null);
 		Class<?> unsafeClass = unsafe.getClass();
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			// The holders are static final: they are set the way Forge sets them, past the final.
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
