@@ -41,8 +41,8 @@ class ObsidianUtilitiesTest {
 			entries.add(entry.toString().replaceAll(" egg .*", ""));
 		assertEquals(Arrays.asList("obsidianmob id 1 tracker 64/3/true", "obsidianmob1 id 3 tracker 20/3/true", "obsidianmob2 id 5 tracker 30/3/true",
 				"obsidianmob3 id 7 tracker 40/3/true", "obsidianmob4 id 9 tracker 40/3/true", "obsidianmob5 id 11 tracker 40/3/true",
-				"obsidianmob6 id 13 tracker 40/3/true", "floatingobsidian id 17 tracker 5/3/true", "hardfloatingobsidian id 19 tracker 5/3/true",
-				"hardfloatingobsidianranged id 21 tracker 5/3/true", "entitybullethardfloatingobsidianranged id 22 tracker 64/1/true"), entries);
+				"obsidianmob6 id 13 tracker 40/3/true", "floatingobsidian id 17 tracker 64/3/true", "hardfloatingobsidian id 19 tracker 64/3/true",
+				"hardfloatingobsidianranged id 21 tracker 64/3/true", "entitybullethardfloatingobsidianranged id 22 tracker 64/1/true"), entries);
 		assertSame(EntityHardFloatingObsidianRanged.EntityArrowCustom.class,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("obsidianutilities:entitybullethardfloatingobsidianranged")).getEntityClass());
 

@@ -49,10 +49,10 @@ public class EntityFloatingObsidian extends ElementsObsidianUtilities.ModElement
 
 	@Override
 	public void initElements() {
-		// Tracker range 5, update interval 3 and velocity updates on; the entity is registered
+		// Tracker range 64, update interval 3 and velocity updates on; the entity is registered
 		// lazily through a supplier so construction waits until the entity registry runs.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("obsidianutilities", "floatingobsidian"), ENTITYID).name("floatingobsidian").tracker(5, 3, true)
+				.id(new ResourceLocation("obsidianutilities", "floatingobsidian"), ENTITYID).name("floatingobsidian").tracker(64, 3, true)
 				.egg(-13434778, -13434829).build());
 	}
 

@@ -57,7 +57,7 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 	public void initElements() {
 		// Same tracking settings as the plain variant; only the secondary egg colour differs.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("obsidianutilities", "hardfloatingobsidian"), ENTITYID).name("hardfloatingobsidian").tracker(5, 3, true)
+				.id(new ResourceLocation("obsidianutilities", "hardfloatingobsidian"), ENTITYID).name("hardfloatingobsidian").tracker(64, 3, true)
 				.egg(-13434778, -11796452).build());
 	}
 

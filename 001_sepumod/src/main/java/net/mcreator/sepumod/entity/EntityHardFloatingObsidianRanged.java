@@ -64,8 +64,9 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 
 	public void initElements() {
 
-		// Tracker range 5, an update every 3 ticks, and velocity updates are sent.
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("obsidianutilities", "hardfloatingobsidianranged"), ENTITYID).name("hardfloatingobsidianranged").tracker(5, 3, true).egg(-13434778, -11796452).build());
+		// Tracker range 64, so clients see it at its attack range of 10, an update every 3 ticks,
+		// and velocity updates are sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("obsidianutilities", "hardfloatingobsidianranged"), ENTITYID).name("hardfloatingobsidianranged").tracker(64, 3, true).egg(-13434778, -11796452).build());
 
 		// The projectile is tracked out to 64 with an update every tick so fast flight stays
 		// smooth on clients.
