@@ -25,7 +25,7 @@ public class TabObsidianUtilities extends ElementsObsidianUtilities.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemObsidianCoin.block, (int) (1));
+				return new ItemStack(ItemObsidianCoin.block, 1);
 			}
 		};
 	}

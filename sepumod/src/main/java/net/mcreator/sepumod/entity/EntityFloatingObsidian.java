@@ -62,7 +62,7 @@ public class EntityFloatingObsidian extends ElementsObsidianUtilities.ModElement
 		// Client-only renderer: a silverfish model with a 0.5 shadow, reusing the shared obsidian
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("obsidianutilities:textures/bsidian_default.png");
 				}
@@ -92,7 +92,7 @@ public class EntityFloatingObsidian extends ElementsObsidianUtilities.ModElement
 			super.func_184651_r();
 			// Priority 1 keeps following ahead of panicking and wandering; lower numbers run
 			// first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.5));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1, 20) {
 				// Picks a random point in a 16-block cube, including vertically, for flying movement
@@ -118,15 +118,15 @@ public class EntityFloatingObsidian extends ElementsObsidianUtilities.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.shulker_box.open")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("obsidianutilities:textures/bsidian_default.png");
 				}
@@ -155,7 +155,7 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityObsidianMob.EntityCustom.class, 10));
 			// Following and wandering come after the combat goals, so they run only while no
 			// attack goal holds the movement bits.
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1, 20) {
 				// Picks a random point in a 16-block cube, including vertically, for flying movement
 				@Override
@@ -179,15 +179,15 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.shulker_box.open")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

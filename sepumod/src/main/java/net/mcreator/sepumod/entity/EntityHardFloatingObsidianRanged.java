@@ -105,7 +105,7 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 
 				// The projectile is drawn as this item's sprite.
-				return new ItemStack(ItemEnderMaterial.block, (int) (1));
+				return new ItemStack(ItemEnderMaterial.block, 1);
 
 			}
 
@@ -124,7 +124,7 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 
 			field_70728_aV = 5;
 
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 
 			this.func_94061_f(false);
 
@@ -243,21 +243,21 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.shulker_box.open"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

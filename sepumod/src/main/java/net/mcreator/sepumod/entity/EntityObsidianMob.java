@@ -1,7 +1,6 @@
 package net.mcreator.sepumod.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.sepumod.ElementsObsidianUtilities;
@@ -107,7 +106,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			func_110163_bv();
 			// Equips one held item in the main hand at construction, so every spawned instance
 			// carries it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSlayer.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSlayer.block, 1));
 		}
 
 		@Override
@@ -132,19 +131,19 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemObsidianSlayer.block, (int) (1)).func_77973_b();
+			return ItemObsidianSlayer.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;

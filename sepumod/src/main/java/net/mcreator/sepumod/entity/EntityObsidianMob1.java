@@ -1,7 +1,6 @@
 package net.mcreator.sepumod.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.sepumod.ElementsObsidianUtilities;
 import net.mcreator.sepumod.item.ItemObsidianSword;
@@ -99,7 +98,7 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 			func_94061_f(false);
 			// Persistent and never despawns, because the despawn check below also returns false.
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSword.block, 1));
 		}
 
 		@Override
@@ -127,19 +126,19 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemObsidianSword.block, (int) (1)).func_77973_b();
+			return ItemObsidianSword.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;

@@ -67,9 +67,9 @@ public class EntityObsidianMob2 extends ElementsObsidianUtilities.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These biomes are looked up by registry name, so each string must match the registered
 		// name of the mod's biome exactly.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))};
 		// Weight 1 with a group size of 1 to 1, so each natural spawn places exactly one mob.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -113,7 +113,7 @@ public class EntityObsidianMob2 extends ElementsObsidianUtilities.ModElement {
 			func_110163_bv();
 			// The sword is equipped at construction, so every instance, spawned or loaded, starts
 			// holding it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRefinedObsidianSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRefinedObsidianSword.block, 1));
 		}
 
 		@Override
@@ -146,27 +146,27 @@ public class EntityObsidianMob2 extends ElementsObsidianUtilities.ModElement {
 		protected Item func_146068_u() {
 			// This is built from a one-item stack only to read back its item, so the value matches
 			// the equipped sword.
-			return new ItemStack(ItemRefinedObsidianSword.block, (int) (1)).func_77973_b();
+			return ItemRefinedObsidianSword.block;
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// These sounds are looked up by name in the sound registry, so the strings must stay
 			// valid registry keys.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.endermen.ambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.anvil.place")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

@@ -71,9 +71,9 @@ public class EntityObsidianMob3 extends ElementsObsidianUtilities.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These biome names must match the registered biome names exactly, the same three as the
 		// sibling mob.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))};
 		// Weight 1 with a group of exactly one mob per spawn.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -113,7 +113,7 @@ public class EntityObsidianMob3 extends ElementsObsidianUtilities.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// The emeralded sword is equipped at construction, so every instance holds it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEmeraldedObsidianSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEmeraldedObsidianSword.block, 1));
 		}
 
 		@Override
@@ -143,25 +143,25 @@ public class EntityObsidianMob3 extends ElementsObsidianUtilities.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The value comes from a one-item stack, so it matches the equipped item.
-			return new ItemStack(ItemEmeraldedObsidianSword.block, (int) (1)).func_77973_b();
+			return ItemEmeraldedObsidianSword.block;
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.endermen.ambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.anvil.place")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

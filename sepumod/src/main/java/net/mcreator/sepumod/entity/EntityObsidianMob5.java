@@ -120,7 +120,7 @@ public class EntityObsidianMob5 extends ElementsObsidianUtilities.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance holds the sword whether it
 			// spawns naturally or from the egg.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemIronObsidianSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemIronObsidianSword.block, 1));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class EntityObsidianMob5 extends ElementsObsidianUtilities.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
@@ -152,22 +152,22 @@ public class EntityObsidianMob5 extends ElementsObsidianUtilities.ModElement {
 		protected Item func_146068_u() {
 			// Building a stack and reading its item back yields the sword item itself, which is
 			// used as the drop.
-			return new ItemStack(ItemIronObsidianSword.block, (int) (1)).func_77973_b();
+			return ItemIronObsidianSword.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -266,7 +266,7 @@ public class EntityObsidianMob5 extends ElementsObsidianUtilities.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -1,8 +1,6 @@
 package net.mcreator.sepumod.entity;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.sepumod.ElementsObsidianUtilities;
 import net.mcreator.sepumod.item.ItemGoldenObsidianSword;
@@ -44,7 +42,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,7 +60,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 		// The entry is supplied lazily so it is built when the entity registry runs, using numeric
 		// id 13 and tracking range 40 with updates every 3 ticks and velocity updates.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("obsidianutilities", "obsidianmob6"), ENTITYID).name("obsidianmob6").tracker(40, 3, true)
 						.egg(-10092442, -13434829).build());
 	}
@@ -73,7 +70,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 		// Spawn weight 1 with groups of exactly one, in the three obsidian biomes only; a biome
 		// that is not registered under these names is looked up as null.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")), Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))});
 	}
 
 	/**
@@ -83,7 +80,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("obsidianutilities:textures/furnacelados.png");
@@ -114,7 +111,7 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 			// stays until killed.
 			func_110163_bv();
 			// The mob always starts holding one golden obsidian sword in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldenObsidianSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGoldenObsidianSword.block, 1));
 		}
 
 		/**
@@ -146,22 +143,22 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGoldenObsidianSword.block, (int) (1)).func_77973_b();
+			return ItemGoldenObsidianSword.block;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.endermen.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.place")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 		// Shared material: durability factor 150, protection per slot {16, 20, 22, 15},
 		// enchantability 1, toughness 5. Every piece is built from this one material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANSLAYERARMOR", "obsidianutilities:obsidianslayerarmor2", 150, new int[]{16, 20, 22, 15}, 1,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -27,11 +27,11 @@ public class ProcedureCoredObsidianSlayerToolInHandTick extends ElementsObsidian
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effects are reapplied every tick at amplifier 4, which shows in game as level 5.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 4));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 4));
 		// Any existing instance of this effect counts as present, whatever its amplifier or time
 		// left. That keeps the 1200-tick timer from restarting each tick, so it runs out and is
 		// given again only after it ends.
@@ -49,7 +49,7 @@ public class ProcedureCoredObsidianSlayerToolInHandTick extends ElementsObsidian
 		}.check()) == true)) {
 			// 1200 ticks is 60 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1200, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1200, 4));
 		}
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedureEmeraldedObsidianSwordItemIsCraftedsmelted extends Element
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the enchantment at level 2 to this stack each time it runs, just as the other
 		// swords do.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }

@@ -26,18 +26,18 @@ public class ProcedureEnchantedObsidianAppleFoodEaten extends ElementsObsidianUt
 		// A 10-tick duration with amplifier 2, shown as level 3.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 10, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 2));
 		// 10 * 60 = 600 ticks, which is 30 seconds. The last two arguments make the effect
 		// non-ambient, with particles shown.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10 * 60, (int) 2, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10 * 60, 2, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10 * 60, (int) 2, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10 * 60, 2, false, true));
 		// 10 * 240 = 2400 ticks, which is 2 minutes.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10 * 240, (int) 2, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10 * 240, 2, false, true));
 		// 10 * 120 = 1200 ticks, which is 1 minute.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10 * 120, (int) 2, (false), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10 * 120, 2, false, true));
 	}
 }

@@ -69,49 +69,49 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 		// entity that is not living is treated as holding an empty stack, which matches none of
 		// the branches.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()) {
+				.func_77973_b() == Items.field_151166_bC) {
 			// Drops are spawned only on the logical server, so the client does not create a
 			// duplicate item entity.
 			if (!world.field_72995_K) {
 				// Each drop appears at the block's corner one block up, with a pickup delay of 10.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(BlockCompressedObsidian.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockCompressedObsidian.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+				.func_77973_b() == Items.field_151045_i) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(BlockCompressedObsidian.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockCompressedObsidian.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
 		}
 		// A held coin is traded for one reward, rolled in up to three tiers
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemObsidianCoin.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == ItemObsidianCoin.block) {
 			// Probabilities for the first tier: 40%, then 20%, then 30%. The remaining 10% falls
 			// through to the second tier.
 			if (randomcompressed < 0.4) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Blocks.field_150343_Z, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (randomcompressed < 0.6) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Blocks.field_150402_ci, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Blocks.field_150402_ci, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (randomcompressed < 0.9) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(Items.field_151043_k, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151043_k, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
@@ -119,20 +119,20 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 				// chances of 4%, 2%, 3% and 1%.
 				if (randomlightning < 0.4) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(BlockCompressedObsidian.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockCompressedObsidian.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (randomlightning < 0.6) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(ItemObsidianingot.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(ItemObsidianingot.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else if (randomlightning < 0.9) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(BlockObsidianFlower.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockObsidianFlower.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
@@ -140,23 +140,23 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 					// overall.
 					if (randomrare < 0.7) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(BlockWitherGasBlock.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockWitherGasBlock.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else if (randomrare < 0.9) {
 						// Returns three coins for the one spent, which is a net gain of two.
 						for (int index0 = 0; index0 < 3; index0++) {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(ItemObsidianCoin.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(ItemObsidianCoin.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					} else {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(BlockBlockOfSmeltedObsidianIngot.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockBlockOfSmeltedObsidianIngot.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -164,7 +164,7 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 			}
 			// The coin is removed no matter which reward was rolled.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemObsidianCoin.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemObsidianCoin.block, -1, 1, null);
 		}
 	}
 }

@@ -38,8 +38,8 @@ public class ProcedureObsidianMob2EntityDies extends ElementsObsidianUtilities.M
 		// One coin per stack, 2 in all.
 		for (int index0 = 0; index0 < 2; index0++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) (y + 1), (int) z, new ItemStack(ItemObsidianCoin.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(ItemObsidianCoin.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

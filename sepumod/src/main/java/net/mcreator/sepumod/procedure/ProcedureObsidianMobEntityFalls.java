@@ -40,6 +40,6 @@ public class ProcedureObsidianMobEntityFalls extends ElementsObsidianUtilities.M
 		World world = (World) dependencies.get("world");
 		// Strength 2, caused by the mob, and no blocks are broken.
 		if (!world.field_72995_K)
-			world.func_72876_a(entity, (int) x, (int) y, (int) z, (float) 2, false);
+			world.func_72876_a(entity, x, y, z, 2, false);
 	}
 }

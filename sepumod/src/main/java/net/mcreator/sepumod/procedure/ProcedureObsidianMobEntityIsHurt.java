@@ -54,7 +54,7 @@ public class ProcedureObsidianMobEntityIsHurt extends ElementsObsidianUtilities.
 			if (entity.getEntityData().func_74769_h("Timer5") <= 0) {
 				// Stage 0 hits the mob's own block, then arms Timer6 for the next stage.
 				if (entity.getEntityData().func_74769_h("Timer5") == 0) {
-					world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+					world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 					entity.getEntityData().func_74780_a("Timer5", -1);
 					entity.getEntityData().func_74780_a("Timer6", 10);
 				}
@@ -64,10 +64,10 @@ public class ProcedureObsidianMobEntityIsHurt extends ElementsObsidianUtilities.
 				if (entity.getEntityData().func_74769_h("Timer5") == -1) {
 					if (entity.getEntityData().func_74769_h("Timer6") == 0) {
 						// Ring at distance 1, with one strike in each of the four axis directions.
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 1), (int) y, (int) (z + 0), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x - 1), (int) y, (int) (z + 0), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 0), (int) y, (int) (z + 1), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 0), (int) y, (int) (z - 1), false));
+						world.func_72942_c(new EntityLightningBolt(world, x + 1, y, z, false));
+						world.func_72942_c(new EntityLightningBolt(world, x - 1, y, z, false));
+						world.func_72942_c(new EntityLightningBolt(world, x, y, z + 1, false));
+						world.func_72942_c(new EntityLightningBolt(world, x, y, z - 1, false));
 						entity.getEntityData().func_74780_a("Timer5", -2);
 						entity.getEntityData().func_74780_a("Timer7", 10);
 					}
@@ -75,20 +75,20 @@ public class ProcedureObsidianMobEntityIsHurt extends ElementsObsidianUtilities.
 				if (entity.getEntityData().func_74769_h("Timer5") == -2) {
 					if (entity.getEntityData().func_74769_h("Timer7") == 0) {
 						// Ring at distance 2.
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 2), (int) y, (int) (z + 0), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x - 2), (int) y, (int) (z + 0), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 0), (int) y, (int) (z + 2), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 0), (int) y, (int) (z - 2), false));
+						world.func_72942_c(new EntityLightningBolt(world, x + 2, y, z, false));
+						world.func_72942_c(new EntityLightningBolt(world, x - 2, y, z, false));
+						world.func_72942_c(new EntityLightningBolt(world, x, y, z + 2, false));
+						world.func_72942_c(new EntityLightningBolt(world, x, y, z - 2, false));
 						entity.getEntityData().func_74780_a("Timer5", -3);
 						entity.getEntityData().func_74780_a("Timer8", 10);
 					}
 				}
 				if (entity.getEntityData().func_74769_h("Timer5") == -3) {
 					if (entity.getEntityData().func_74769_h("Timer8") == 0) {
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 2), (int) y, (int) (z + 0), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x - 2), (int) y, (int) (z + 0), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 0), (int) y, (int) (z + 2), false));
-						world.func_72942_c(new EntityLightningBolt(world, (int) (x + 0), (int) y, (int) (z - 2), false));
+						world.func_72942_c(new EntityLightningBolt(world, x + 2, y, z, false));
+						world.func_72942_c(new EntityLightningBolt(world, x - 2, y, z, false));
+						world.func_72942_c(new EntityLightningBolt(world, x, y, z + 2, false));
+						world.func_72942_c(new EntityLightningBolt(world, x, y, z - 2, false));
 						// Setting Timer5 to 300 moves it above 0, which stops the sequence until
 						// it returns to 0 or below.
 						entity.getEntityData().func_74780_a("Timer5", 300);

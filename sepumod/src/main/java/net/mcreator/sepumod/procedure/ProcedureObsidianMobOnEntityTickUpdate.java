@@ -26,24 +26,24 @@ public class ProcedureObsidianMobOnEntityTickUpdate extends ElementsObsidianUtil
 		// Three effects are reapplied each tick with a duration of 60 and amplifier 0, so they
 		// never run out while the mob is ticking. Their particles are shown.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0, false, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 0, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 0, false, true));
 		// A missing "timer" key reads as 0, so the block first runs on the first tick.
-		if (entity.getEntityData().func_74769_h("timer") == (double) 0) {
+		if (entity.getEntityData().func_74769_h("timer") == 0) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 60, (int) 2 - 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 60, 2 - 1, false, false));
 			// After this the value is 100. This method never lowers it, so the check passes only
 			// while the key is still 0.
-			entity.getEntityData().func_74780_a("timer", (double) 100);
+			entity.getEntityData().func_74780_a("timer", 100);
 		}
 		// An unset "timerminiboss" reads as 0, so this effect fires on the first tick. It then
 		// waits until the counter is back at exactly 0.
 		if (entity.getEntityData().func_74769_h("timerminiboss") == 0) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 20, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 20, 0, false, false));
 			entity.getEntityData().func_74780_a("timerminiboss", 100);
 		}
 	}

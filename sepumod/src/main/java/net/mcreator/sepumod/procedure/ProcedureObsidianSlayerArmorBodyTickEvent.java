@@ -27,6 +27,6 @@ public class ProcedureObsidianSlayerArmorBodyTickEvent extends ElementsObsidianU
 		// Declared with a value but never read.
 		double VidaMaxima = 0;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 2));
 	}
 }

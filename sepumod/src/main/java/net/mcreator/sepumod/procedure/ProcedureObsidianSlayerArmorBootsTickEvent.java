@@ -26,17 +26,17 @@ public class ProcedureObsidianSlayerArmorBootsTickEvent extends ElementsObsidian
 		double botas = 0;
 		// A stack with no tag reads -1, not 0. It is not enchanted, and the decrement below
 		// creates the tag with -2. A tag without the key reads 0.
-		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : (double) -1) == 0) {
+		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) == 0) {
 			// Level 2. The value -1 is written at once, so this branch does not run again in the
 			// same tick.
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 2);
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_77942_o())
-					_ist.func_77978_p().func_74780_a("botas", (double) -1);
+					_ist.func_77978_p().func_74780_a("botas", -1);
 				else {
 					_ist.func_77982_d(new NBTTagCompound());
-					_ist.func_77978_p().func_74780_a("botas", (double) -1);
+					_ist.func_77978_p().func_74780_a("botas", -1);
 				}
 			}
 		}
@@ -45,35 +45,35 @@ public class ProcedureObsidianSlayerArmorBootsTickEvent extends ElementsObsidian
 			ItemStack _ist = (itemstack);
 			if (_ist.func_77942_o())
 				_ist.func_77978_p().func_74780_a("botas",
-						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : (double) -1) - 1));
+						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) - 1));
 			else {
 				_ist.func_77982_d(new NBTTagCompound());
 				_ist.func_77978_p().func_74780_a("botas",
-						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : (double) -1) - 1));
+						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) - 1));
 			}
 		}
 		// At -1000 the value jumps to 1000 and then counts down again.
-		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : (double) -1) == -1000) {
+		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) == -1000) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_77942_o())
-					_ist.func_77978_p().func_74780_a("botas", (double) 1000);
+					_ist.func_77978_p().func_74780_a("botas", 1000);
 				else {
 					_ist.func_77982_d(new NBTTagCompound());
-					_ist.func_77978_p().func_74780_a("botas", (double) 1000);
+					_ist.func_77978_p().func_74780_a("botas", 1000);
 				}
 			}
 		}
 		// At 1 the value goes back to -1, skipping 0. So the enchantment is added at most the
 		// first time.
-		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : (double) -1) == 1) {
+		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) == 1) {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.func_77942_o())
-					_ist.func_77978_p().func_74780_a("botas", (double) -1);
+					_ist.func_77978_p().func_74780_a("botas", -1);
 				else {
 					_ist.func_77982_d(new NBTTagCompound());
-					_ist.func_77978_p().func_74780_a("botas", (double) -1);
+					_ist.func_77978_p().func_74780_a("botas", -1);
 				}
 			}
 		}

@@ -22,6 +22,6 @@ public class ProcedureObsidianSlayerProcedure extends ElementsObsidianUtilities.
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each time it runs, the enchantment is applied to this same stack again.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureObsidianSwordItemIsCraftedsmelted extends ElementsObsidian
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Adds the enchantment at level 2 to this stack each time the procedure runs.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }
