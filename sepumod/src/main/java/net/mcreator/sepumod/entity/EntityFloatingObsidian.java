@@ -172,7 +172,6 @@ public class EntityFloatingObsidian extends ElementsObsidianUtilities.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys; renaming a key breaks the
 				// lookup.

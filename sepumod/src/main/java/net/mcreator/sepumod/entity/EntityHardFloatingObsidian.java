@@ -231,7 +231,6 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Uses the same death procedure and keys as the plain variant.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -247,9 +246,6 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 		public void func_70100_b_(EntityPlayer entity) {
 			// Runs on every collision tick with a player.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure is given an empty map, so it receives no position, world or

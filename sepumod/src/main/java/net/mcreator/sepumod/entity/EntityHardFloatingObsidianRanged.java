@@ -317,8 +317,6 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 
 			World world = this.field_70170_p;
 
-			Entity entity = this;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("x", i);
@@ -339,11 +337,6 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 
 			// Base collision handling runs before the procedure.
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 

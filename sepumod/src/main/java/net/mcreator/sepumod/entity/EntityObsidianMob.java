@@ -226,7 +226,6 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -241,9 +240,6 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				ProcedureObsidianMobThisEntityKillsAnotherOne.executeProcedure($_dependencies);
@@ -253,9 +249,6 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			{
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -184,7 +184,6 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
@@ -198,9 +197,6 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			{
 				// An empty map is passed, so the kill procedure receives no dependencies.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

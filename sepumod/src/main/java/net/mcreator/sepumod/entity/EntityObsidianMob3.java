@@ -215,7 +215,6 @@ public class EntityObsidianMob3 extends ElementsObsidianUtilities.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -229,9 +228,6 @@ public class EntityObsidianMob3 extends ElementsObsidianUtilities.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// This procedure gets an empty map: no entity, world or position.
@@ -244,9 +240,6 @@ public class EntityObsidianMob3 extends ElementsObsidianUtilities.ModElement {
 			// Super runs first, then the procedure runs with only the entity, under the key
 			// "entity".
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -221,7 +221,6 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
@@ -239,9 +238,6 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				ProcedureObsidianMobThisEntityKillsAnotherOne.executeProcedure($_dependencies);
@@ -255,9 +251,6 @@ public class EntityObsidianMob6 extends ElementsObsidianUtilities.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

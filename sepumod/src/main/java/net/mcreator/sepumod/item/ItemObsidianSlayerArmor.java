@@ -57,11 +57,6 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 				// Only the helmet calls super before running its procedure, so only the helmet
 				// keeps the base tick behaviour.
 				super.onArmorTick(world, entity, itemstack);
-				// The x, y and z values are computed but never placed in the map. Procedures that
-				// need coordinates will not find them here.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The helmet, body and legs procedures receive only the wearer under the key
 				// "entity".
@@ -72,9 +67,6 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianSlayerArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -83,9 +75,6 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureObsidianSlayerArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -94,9 +83,6 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the other three pieces, the boots pass the worn stack under "itemstack"
 				// instead of the wearer.

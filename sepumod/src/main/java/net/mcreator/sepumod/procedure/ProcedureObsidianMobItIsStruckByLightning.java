@@ -34,7 +34,6 @@ public class ProcedureObsidianMobItIsStruckByLightning extends ElementsObsidianU
 			System.err.println("Failed to load dependency world for procedure ObsidianMobItIsStruckByLightning!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

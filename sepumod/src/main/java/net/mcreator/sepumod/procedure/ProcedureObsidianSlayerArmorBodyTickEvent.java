@@ -24,8 +24,6 @@ public class ProcedureObsidianSlayerArmorBodyTickEvent extends ElementsObsidianU
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Declared with a value but never read.
-		double VidaMaxima = 0;
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 2));
 	}

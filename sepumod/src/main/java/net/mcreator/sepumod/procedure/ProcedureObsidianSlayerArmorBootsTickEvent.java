@@ -23,7 +23,6 @@ public class ProcedureObsidianSlayerArmorBootsTickEvent extends ElementsObsidian
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double botas = 0;
 		// A stack with no tag reads -1, not 0. It is not enchanted, and the decrement below
 		// creates the tag with -2. A tag without the key reads 0.
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) == 0) {
