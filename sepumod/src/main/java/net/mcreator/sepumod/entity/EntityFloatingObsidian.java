@@ -101,9 +101,9 @@ public class EntityFloatingObsidian extends ElementsObsidianUtilities.ModElement
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset spans -16 to +16, e.g. a nextFloat of 0.75 gives
 					// (0.75*2-1)*16 = +8 blocks.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -134,7 +134,7 @@ public class EntityFloatingObsidian extends ElementsObsidianUtilities.ModElement
 			return 1;
 		}
 
-		public void func_180430_e(float l, float i) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override

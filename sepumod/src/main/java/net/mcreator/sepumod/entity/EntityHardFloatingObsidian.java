@@ -109,9 +109,7 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 				public boolean func_75250_a() {
 					// Starts only while a target exists and the move helper is idle, so it does
 					// not interrupt a move already in progress.
-					if (EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a())
-						return true;
-					return false;
+					return EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a();
 				}
 
 				@Override
@@ -132,12 +130,12 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 				@Override
 				public void func_75246_d() {
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
-					double d0 = EntityCustom.this.func_70068_e(livingentity);
+					double distSq = EntityCustom.this.func_70068_e(livingentity);
 					// The squared distance is compared against the squared reach, so no square
 					// root is needed.
-					if (d0 <= this.getAttackReachSq(livingentity)) {
+					if (distSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
-					} else if (d0 < 4) {
+					} else if (distSq < 4) {
 						Vec3d vec3d = livingentity.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3.0);
 					}
@@ -146,8 +144,8 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// Works out to (width*1.5)*(height*1.5) + target height; with 0.4 by 0.3 that
 					// is 0.6*0.45 = 0.27 plus the target height, e.g. 1.8 for a player gives 2.07.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * (EntityCustom.this.field_70131_O * 1.5)
-							+ attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * (EntityCustom.this.field_70131_O * 1.5)
+							+ attackTarget.field_70131_O;
 				}
 			});
 			// Two watch goals with the same class and range are registered at priorities 4 and 5.
@@ -162,9 +160,9 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset spans -16 to +16, e.g. a nextFloat of 0.25 gives -8 blocks.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -196,7 +194,7 @@ public class EntityHardFloatingObsidian extends ElementsObsidianUtilities.ModEle
 		}
 
 		@Override
-		public void func_180430_e(float l, float i) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override

@@ -212,9 +212,9 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 	                Random random = EntityCustom.this.func_70681_au();
 	                // Each axis gets an offset in the range -16 to +16 around the current
 	                // position, so wandering can also go straight up or down.
-	                double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-	                double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-	                double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+	                double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+	                double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+	                double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 	                return new Vec3d(dir_x, dir_y, dir_z);
 	            }
 	        });		
@@ -272,7 +272,7 @@ public class EntityHardFloatingObsidianRanged extends ElementsObsidianUtilities.
 		 * Left empty so the mob takes no fall damage.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override

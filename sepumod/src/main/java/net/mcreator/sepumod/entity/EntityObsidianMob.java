@@ -68,8 +68,7 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = null;
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")), Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome2")), Biome.field_185377_q.func_82594_a(new ResourceLocation("obsidianutilities:obsidianbiome3"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -313,10 +312,10 @@ public class EntityObsidianMob extends ElementsObsidianUtilities.ModElement {
 				// Positions start from the block coordinates, truncated toward zero, and are
 				// centred on the block; the jitter is plus or minus 0.25. For example i = 3 gives
 				// x between 3.25 and 3.75, and j = 10 gives y between 10.95 and 11.45.
-				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double particleY = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double particleZ = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

@@ -299,7 +299,7 @@ public class EntityObsidianMob4 extends ElementsObsidianUtilities.ModElement {
 			super.func_70071_h_();
 			// The progress fraction is current health over max health, for example 250 / 500 = 0.5
 			// for a half-full bar.
-			this.bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

@@ -297,7 +297,7 @@ public class EntityObsidianMob5 extends ElementsObsidianUtilities.ModElement {
 			super.func_70071_h_();
 			// The progress fraction is current health over max health, for example 125 / 500 =
 			// 0.25.
-			this.bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class ProcedureCoredObsidianSlayerToolInHandTick extends ElementsObsidian
 		// Any existing instance of this effect counts as present, whatever its amplifier or time
 		// left. That keeps the 1200-tick timer from restarting each tick, so it runs out and is
 		// given again only after it ends.
-		if (!((new Object() {
+		if (!(new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
 					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
@@ -46,7 +46,7 @@ public class ProcedureCoredObsidianSlayerToolInHandTick extends ElementsObsidian
 				}
 				return false;
 			}
-		}.check()) == true)) {
+		}.check())) {
 			// 1200 ticks is 60 seconds at 20 ticks per second.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1200, 4));

@@ -58,13 +58,10 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double randomcompressed = 0;
-		double randomlightning = 0;
-		double randomrare = 0;
 		// All three rolls are drawn on every click, including clicks where nothing is held.
-		randomlightning = Math.random();
-		randomcompressed = Math.random();
-		randomrare = Math.random();
+		double secondTierRoll = Math.random();
+		double firstTierRoll = Math.random();
+		double thirdTierRoll = Math.random();
 		// Items are compared by type only, so the stack's count and damage do not matter. An
 		// entity that is not living is treated as holding an empty stack, which matches none of
 		// the branches.
@@ -96,19 +93,19 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 				.func_77973_b() == ItemObsidianCoin.block) {
 			// Probabilities for the first tier: 40%, then 20%, then 30%. The remaining 10% falls
 			// through to the second tier.
-			if (randomcompressed < 0.4) {
+			if (firstTierRoll < 0.4) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Blocks.field_150343_Z, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (randomcompressed < 0.6) {
+			} else if (firstTierRoll < 0.6) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Blocks.field_150402_ci, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (randomcompressed < 0.9) {
+			} else if (firstTierRoll < 0.9) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
@@ -117,19 +114,19 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 			} else {
 				// This tier is reached 10% of the time. Its 40/20/30/10 split gives absolute
 				// chances of 4%, 2%, 3% and 1%.
-				if (randomlightning < 0.4) {
+				if (secondTierRoll < 0.4) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockCompressedObsidian.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (randomlightning < 0.6) {
+				} else if (secondTierRoll < 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(ItemObsidianingot.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (randomlightning < 0.9) {
+				} else if (secondTierRoll < 0.9) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockObsidianFlower.block, 1));
 						entityToSpawn.func_174867_a(10);
@@ -138,13 +135,13 @@ public class ProcedureObsidianFurnaceOnBlockRightClicked extends ElementsObsidia
 				} else {
 					// This tier is reached 1% of the time. Its outcomes are 0.7%, 0.2% and 0.1%
 					// overall.
-					if (randomrare < 0.7) {
+					if (thirdTierRoll < 0.7) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z, new ItemStack(BlockWitherGasBlock.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-					} else if (randomrare < 0.9) {
+					} else if (thirdTierRoll < 0.9) {
 						// Returns three coins for the one spent, which is a net gain of two.
 						for (int index0 = 0; index0 < 3; index0++) {
 							if (!world.field_72995_K) {

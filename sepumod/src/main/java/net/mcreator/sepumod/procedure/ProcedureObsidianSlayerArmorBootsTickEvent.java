@@ -30,7 +30,7 @@ public class ProcedureObsidianSlayerArmorBootsTickEvent extends ElementsObsidian
 			// same tick.
 			itemstack.func_77966_a(Enchantments.field_180309_e, 2);
 			{
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = itemstack;
 				if (_ist.func_77942_o())
 					_ist.func_77978_p().func_74780_a("botas", -1);
 				else {
@@ -41,7 +41,7 @@ public class ProcedureObsidianSlayerArmorBootsTickEvent extends ElementsObsidian
 		}
 		{
 			// Lowers the value by 1 each tick. For example, -1 becomes -2, and 1000 becomes 999.
-			ItemStack _ist = (itemstack);
+			ItemStack _ist = itemstack;
 			if (_ist.func_77942_o())
 				_ist.func_77978_p().func_74780_a("botas",
 						((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) - 1));
@@ -54,7 +54,7 @@ public class ProcedureObsidianSlayerArmorBootsTickEvent extends ElementsObsidian
 		// At -1000 the value jumps to 1000 and then counts down again.
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) == -1000) {
 			{
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = itemstack;
 				if (_ist.func_77942_o())
 					_ist.func_77978_p().func_74780_a("botas", 1000);
 				else {
@@ -67,7 +67,7 @@ public class ProcedureObsidianSlayerArmorBootsTickEvent extends ElementsObsidian
 		// first time.
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("botas") : -1) == 1) {
 			{
-				ItemStack _ist = (itemstack);
+				ItemStack _ist = itemstack;
 				if (_ist.func_77942_o())
 					_ist.func_77978_p().func_74780_a("botas", -1);
 				else {
