@@ -27,10 +27,9 @@ public class ItemCoredObsidianSlayer extends ElementsObsidianUtilities.ModElemen
 		// Tool material: harvest level, uses, efficiency, damage, enchantability.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("COREDOBSIDIANSLAYER", 4, 8000, 16f, 20f, 10)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				// par5 is true only while this is the holder's selected item
-				if (par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
+				if (isSelected) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureCoredObsidianSlayerToolInHandTick.executeProcedure($_dependencies);

@@ -45,10 +45,9 @@ public class ItemObsidianSlayer extends ElementsObsidianUtilities.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				// par5 is true only while this is the holder's selected item
-				if (par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
+				if (isSelected) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureObsidianSlayerProcedure2.executeProcedure($_dependencies);

@@ -49,9 +49,9 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 	public void initElements() {
 		// Shared material: durability factor 150, protection per slot {16, 20, 22, 15},
 		// enchantability 1, toughness 5. Every piece is built from this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANSLAYERARMOR", "obsidianutilities:obsidianslayerarmor2", 150, new int[]{16, 20, 22, 15}, 1,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANSLAYERARMOR", "obsidianutilities:obsidianslayerarmor2", 150, new int[]{16, 20, 22, 15}, 1,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls super before running its procedure, so only the helmet
@@ -64,7 +64,7 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 				ProcedureObsidianSlayerArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("obsidianslayerarmorhelmet").setRegistryName("obsidianslayerarmorhelmet").func_77637_a(TabObsidianUtilities.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -72,7 +72,7 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 				ProcedureObsidianSlayerArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("obsidianslayerarmorbody").setRegistryName("obsidianslayerarmorbody").func_77637_a(TabObsidianUtilities.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -80,7 +80,7 @@ public class ItemObsidianSlayerArmor extends ElementsObsidianUtilities.ModElemen
 				ProcedureObsidianSlayerArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("obsidianslayerarmorlegs").setRegistryName("obsidianslayerarmorlegs").func_77637_a(TabObsidianUtilities.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
